@@ -1,0 +1,24 @@
+package com.normeria.magotplib.Screen
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.input.key.KeyEvent
+import androidx.compose.ui.input.key.key
+import androidx.compose.ui.input.key.nativeKeyCode
+
+internal class OtpComposableOutlined3_1(
+    private val item1: FocusRequester,
+    private val otp1Delegate: MutableState<String>
+) : Function1<KeyEvent, Boolean> {
+    override fun invoke(it: KeyEvent): Boolean {
+        // 67 is the Android backspace (KEYCODE_DEL) key code
+        if (it.key.nativeKeyCode == 67) {
+            // Backspace empties box 1 and releases its focus; returning true consumes the key,
+            // while other keys return false and pass on.
+            otp1Delegate.value = "";
+            item1.freeFocus()
+            return true
+        }
+        return false
+    }
+}

@@ -1,0 +1,24 @@
+package com.normeria.magotplib.Screen
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.input.key.KeyEvent
+import androidx.compose.ui.input.key.key
+import androidx.compose.ui.input.key.nativeKeyCode
+
+internal class OtpComposableOutlined3_11(
+    private val item6: FocusRequester,
+    private val otp6Delegate: MutableState<String>
+): Function1<KeyEvent, Boolean> {
+    override fun invoke(it: KeyEvent): Boolean{
+        // 67 is the Android backspace (KEYCODE_DEL) key code
+        if(it.key.nativeKeyCode == 67) {
+            // Backspace empties box 6 and releases its focus; returning true consumes the key,
+            // while other keys return false and pass on.
+            otp6Delegate.value = "";
+            item6.freeFocus()
+            return true
+        }
+        return false
+    }
+}

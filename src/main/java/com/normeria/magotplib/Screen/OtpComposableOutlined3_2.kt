@@ -1,0 +1,18 @@
+package com.normeria.magotplib.Screen
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.focus.FocusRequester
+
+internal class OtpComposableOutlined3_2(
+    private val item2: FocusRequester,
+    private val otp1Delegate: MutableState<String>
+): Function1<String, Unit>{
+    override fun invoke(it: String){
+            // Anything but exactly one character is ignored and leaves box 1 unchanged. One
+            // character moves focus to box 2.
+            if(it.length == 1) {
+                otp1Delegate.value = it
+                item2.requestFocus()
+            }
+        }
+}

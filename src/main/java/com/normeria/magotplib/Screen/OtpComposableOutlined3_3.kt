@@ -1,0 +1,24 @@
+package com.normeria.magotplib.Screen
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.input.key.KeyEvent
+import androidx.compose.ui.input.key.key
+import androidx.compose.ui.input.key.nativeKeyCode
+
+internal class OtpComposableOutlined3_3(
+    private val item2: FocusRequester,
+    private val otp2Delegate: MutableState<String>
+): Function1<KeyEvent, Boolean>{
+    override fun invoke(it: KeyEvent): Boolean {
+        // 67 is the Android backspace (KEYCODE_DEL) key code
+        if(it.key.nativeKeyCode == 67) {
+            // Backspace empties box 2 and releases its focus; returning true consumes the key,
+            // while other keys return false and pass on.
+            otp2Delegate.value = "";
+            item2.freeFocus()
+            return true
+        }
+        return false
+    }
+}

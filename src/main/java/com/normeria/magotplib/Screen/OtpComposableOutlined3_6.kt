@@ -1,0 +1,20 @@
+package com.normeria.magotplib.Screen
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.focus.FocusRequester
+
+internal class OtpComposableOutlined3_6(
+    private val item3: FocusRequester,
+    private val item4: FocusRequester,
+    private val otp3Delegate: MutableState<String>
+): Function1<String, Unit>{
+    override fun invoke(it:String){
+        // Only a single character advances. Box 3 releases focus before box 4 requests it, and
+        // other values are ignored.
+        if (it.length == 1 ) {
+            otp3Delegate.value = it
+            item3.freeFocus()
+            item4.requestFocus()
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.normeria.magotplib.Screen
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.input.key.KeyEvent
+import androidx.compose.ui.input.key.key
+import androidx.compose.ui.input.key.nativeKeyCode
+
+internal class OtpComposableOutlined3_7(
+    private val item4: FocusRequester,
+    private val otp4Delegate: MutableState<String>
+): Function1<KeyEvent, Boolean>{
+    override fun invoke(it: KeyEvent):Boolean{
+        // 67 is the Android backspace (KEYCODE_DEL) key code
+        if(it.key.nativeKeyCode == 67) {
+            // Backspace empties box 4 and releases its focus; returning true consumes the key,
+            // while other keys return false and pass on.
+            otp4Delegate.value = "";
+            item4.freeFocus()
+            return true
+        }
+        return false
+    }
+}
