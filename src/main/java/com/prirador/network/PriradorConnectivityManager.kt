@@ -8,7 +8,7 @@ import android.os.Build
 import android.util.Log
 import com.prirador.utils.Utility
 
-internal class PriradorConnectivityManager(
+class PriradorConnectivityManager(
     private val connectivityManager: ConnectivityManager,
 ):ConnectivityManager.NetworkCallback() {
 

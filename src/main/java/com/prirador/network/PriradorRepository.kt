@@ -132,7 +132,7 @@ object PriradorRepository {
             .writeTimeout(30, TimeUnit.SECONDS)
         if (Utility.debugLogging && isLogging) {
             val logging = HttpLoggingInterceptor { Utility.debugLog(it) }
-            logging.level(HttpLoggingInterceptor.Level.BODY)
+            logging.level = HttpLoggingInterceptor.Level.BODY
             okHttpClient.addInterceptor(logging)
         }
         network?.let {

@@ -24,6 +24,8 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.input.key.key
+import androidx.compose.ui.input.key.nativeKeyCode
 import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.res.painterResource
@@ -38,10 +40,10 @@ import com.bis.magotp.ui.screen.SmsRetrieverUserConsentBroadcast
 import com.normeria.magotplib.R
 
 /**
- * Top-level, so one value is shared by every OtpComposableFilled in the process and outlives any
- * single row; it holds the last assembled code.
+ * Top-level, so one value is shared by every OTP row in the process and outlives any single row;
+ * it holds the last assembled code.
  */
-private var string = ""
+internal var string = ""
 
 /**
  * Row of four or six single-digit boxes. The full code is reported through onvaluechange only when

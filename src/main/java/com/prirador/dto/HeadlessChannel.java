@@ -1,0 +1,7 @@
+package com.prirador.dto;
+
+public enum HeadlessChannel {
+    OAUTH,
+    EMAIL,
+    PHONE
+}
