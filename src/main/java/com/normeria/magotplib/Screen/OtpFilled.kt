@@ -293,8 +293,10 @@ fun OtpComposableFilled(
                         } else {
                             // In four-box mode box 4 completes the code. For example, digits 1, 2,
                             // 3, 4 report "1234", and then focus is cleared from the row.
-                            string = "$otp1$otp2$otp3$otp4"
-                            onvaluechange(string)
+                            if (otp1.isNotEmpty() && otp2.isNotEmpty() && otp3.isNotEmpty()) {
+                                string = "$otp1$otp2$otp3$otp4"
+                                onvaluechange(string)
+                            }
                             focusManager.clearFocus()
 
                         }
@@ -389,7 +391,7 @@ fun OtpComposableFilled(
                         painter = painterResource(id = backgroundDrawable),
                         contentDescription = "null",
                         modifier = Modifier
-                            .background(Color.Green)
+                            .background(Color.Transparent)
                             .fillMaxSize()
                             .clip(RoundedCornerShape(cornerRadius))
                     )
@@ -402,8 +404,11 @@ fun OtpComposableFilled(
                                 otp6 = it
                                 // Six-box completion: the six states are concatenated in box order
                                 // and reported, then focus is cleared.
-                                string = "$otp1$otp2$otp3$otp4$otp5$otp6"
-                                onvaluechange(string)
+                                if (otp1.isNotEmpty() && otp2.isNotEmpty() && otp3.isNotEmpty() &&
+                                    otp4.isNotEmpty() && otp5.isNotEmpty()) {
+                                    string = "$otp1$otp2$otp3$otp4$otp5$otp6"
+                                    onvaluechange(string)
+                                }
                                 focusManager.clearFocus()
                             }
                         } else {
