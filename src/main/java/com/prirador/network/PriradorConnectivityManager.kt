@@ -79,6 +79,13 @@ class PriradorConnectivityManager(
             .addTransportType(transport_list[0])
             .build()
 
+        // A callback object can be registered only once, so an earlier request is released first.
+        try {
+            connectivityManager.unregisterNetworkCallback(this)
+        } catch (e: IllegalArgumentException) {
+            // Not registered.
+        }
+
         // Before API 26 there is no timeout overload, so onUnavailable may never fire and null may
         // never arrive.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
