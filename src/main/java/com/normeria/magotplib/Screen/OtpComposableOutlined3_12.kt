@@ -23,13 +23,17 @@ internal class OtpComposableOutlined3_12(
                     otp6Delegate.value = it
                     // For types other than 4, all six boxes are joined and reported, e.g.
                     // 1,2,3,4,5,6 gives "123456". Focus is then cleared because entry is finished.
-                    string = otp1Delegate.value +
-                            otp2Delegate.value +
-                            otp3Delegate.value +
-                            otp4Delegate.value +
-                            otp5Delegate.value +
-                            otp6Delegate.value
-                    onvaluechange.invoke(string)
+                    if (otp1Delegate.value.isNotEmpty() && otp2Delegate.value.isNotEmpty() &&
+                        otp3Delegate.value.isNotEmpty() && otp4Delegate.value.isNotEmpty() &&
+                        otp5Delegate.value.isNotEmpty()) {
+                        string = otp1Delegate.value +
+                                otp2Delegate.value +
+                                otp3Delegate.value +
+                                otp4Delegate.value +
+                                otp5Delegate.value +
+                                otp6Delegate.value
+                        onvaluechange.invoke(string)
+                    }
                     focusManager.clearFocus()
                 }
         } else {

@@ -22,11 +22,14 @@ internal class OtpComposableOutlined3_8(
             if (otpComposableType != 4 ) {
                 item5.requestFocus()
             } else {
-                string = otp1Delegate.value +
-                        otp2Delegate.value +
-                        otp3Delegate.value +
-                        otp4Delegate.value
-                onvaluechange.invoke(string)
+                if (otp1Delegate.value.isNotEmpty() && otp2Delegate.value.isNotEmpty() &&
+                    otp3Delegate.value.isNotEmpty()) {
+                    string = otp1Delegate.value +
+                            otp2Delegate.value +
+                            otp3Delegate.value +
+                            otp4Delegate.value
+                    onvaluechange.invoke(string)
+                }
                 focusManager.clearFocus()
             }
         } else {

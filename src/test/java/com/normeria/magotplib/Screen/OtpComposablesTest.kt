@@ -106,7 +106,7 @@ class OtpComposablesTest {
     }
 
     @Test
-    fun backspaceEmptiesABoxWithoutReporting() {
+    fun backspaceEmptiesABoxAndTheShortCodeIsNotReported() {
         for (content in listOf<@Composable () -> Unit>({ Filled() }, { Outlined(type = 4) })) {
             show(content)
             type("12")
@@ -117,6 +117,9 @@ class OtpComposablesTest {
             root.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DEL))
             idle()
             assertEquals(listOf("", "2", "", ""), values())
+            boxes()[3].config[SemanticsActions.SetText].action!!(AnnotatedString("4"))
+            idle()
+            assertEquals(listOf("", "2", "", "4"), values())
             assertEquals(emptyList<String>(), reported)
         }
     }
