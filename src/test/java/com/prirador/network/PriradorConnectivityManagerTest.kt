@@ -19,15 +19,23 @@ import java.lang.reflect.Proxy
 @RunWith(RobolectricTestRunner::class)
 class PriradorConnectivityManagerTest {
 
-    /** Records what is asked of the system; the test plays the system's answers on the callback. */
+    /**
+     * Records what is asked of the system and, as the platform does, refuses a callback that is still
+     * registered; the test plays the system's answers on the callback.
+     */
     private class RecordingConnectivityManager : ConnectivityManager(
         RuntimeEnvironment.getApplication(),
         Proxy.newProxyInstance(IConnectivityManager::class.java.classLoader, arrayOf(IConnectivityManager::class.java)) { _, _, _ -> null }
             as IConnectivityManager
     ) {
         val asked = mutableListOf<Pair<NetworkRequest, Int>>()
+        private val registered = mutableSetOf<NetworkCallback>()
         override fun requestNetwork(request: NetworkRequest, networkCallback: NetworkCallback, timeoutMs: Int) {
+            require(registered.add(networkCallback)) { "NetworkCallback was already registered" }
             asked += request to timeoutMs
+        }
+        override fun unregisterNetworkCallback(networkCallback: NetworkCallback) {
+            require(registered.remove(networkCallback)) { "NetworkCallback was not registered" }
         }
     }
 
