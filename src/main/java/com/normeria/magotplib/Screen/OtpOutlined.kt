@@ -65,11 +65,11 @@ fun OtpComposableOutlined(
     if (automaticCapture == true) {
         SmsRetrieverUserConsentBroadcast(
             otpComposableType,
-            OtpComposableOutlined1_1(otpComposableType, onvaluechange, otp1, otp2, otp3, otp4, otp5, otp6)
+            OtpComposableOutlinedSmsCode(otpComposableType, onvaluechange, otp1, otp2, otp3, otp4, otp5, otp6)
         )
     }
 
-    val (item1, item2, item3, item4, item5, item6) = remember { FocusRequester.createRefs() }
+    val (focusRequester1, focusRequester2, focusRequester3, focusRequester4, focusRequester5, focusRequester6) = remember { FocusRequester.createRefs() }
     val focusManager = LocalFocusManager.current
     val box = OutlinedBoxStyle(
         Modifier.size(widthInDp, heightInDp),
@@ -85,22 +85,22 @@ fun OtpComposableOutlined(
         verticalAlignment = Alignment.Top,
         modifier = modifier
     ) {
-        OutlinedBox(box, otp1, item1, OtpComposableOutlined3_2(item2, otp1), OtpComposableOutlined3_1(item1, otp1), ImeAction.Next)
-        OutlinedBox(box, otp2, item2, OtpComposableOutlined3_4(item2, item3, otp2), OtpComposableOutlined3_3(item2, otp2), ImeAction.Next)
-        OutlinedBox(box, otp3, item3, OtpComposableOutlined3_6(item3, item4, otp3), OtpComposableOutlined3_5(item3, otp3), ImeAction.Next)
+        OutlinedBox(box, otp1, focusRequester1, OtpComposableOutlinedBox1ValueChange(focusRequester2, otp1), OtpComposableOutlinedBox1KeyEvent(focusRequester1, otp1), ImeAction.Next)
+        OutlinedBox(box, otp2, focusRequester2, OtpComposableOutlinedBox2ValueChange(focusRequester2, focusRequester3, otp2), OtpComposableOutlinedBox2KeyEvent(focusRequester2, otp2), ImeAction.Next)
+        OutlinedBox(box, otp3, focusRequester3, OtpComposableOutlinedBox3ValueChange(focusRequester3, focusRequester4, otp3), OtpComposableOutlinedBox3KeyEvent(focusRequester3, otp3), ImeAction.Next)
         OutlinedBox(
-            box, otp4, item4,
-            OtpComposableOutlined3_8(otpComposableType, item5, onvaluechange, focusManager, otp4, otp1, otp2, otp3),
-            OtpComposableOutlined3_7(item4, otp4),
+            box, otp4, focusRequester4,
+            OtpComposableOutlinedBox4ValueChange(otpComposableType, focusRequester5, onvaluechange, focusManager, otp4, otp1, otp2, otp3),
+            OtpComposableOutlinedBox4KeyEvent(focusRequester4, otp4),
             if (otpComposableType != 4) ImeAction.Next else ImeAction.Done
         )
         // As in OtpComposableFilled, boxes 5 and 6 exist only for six-box types.
         if (otpComposableType != 4) {
-            OutlinedBox(box, otp5, item5, OtpComposableOutlined3_10(otpComposableType, item6, otp5), OtpComposableOutlined3_9(item5, otp5), ImeAction.Next)
+            OutlinedBox(box, otp5, focusRequester5, OtpComposableOutlinedBox5ValueChange(otpComposableType, focusRequester6, otp5), OtpComposableOutlinedBox5KeyEvent(focusRequester5, otp5), ImeAction.Next)
             OutlinedBox(
-                box, otp6, item6,
-                OtpComposableOutlined3_12(otpComposableType, onvaluechange, focusManager, otp6, otp1, otp2, otp3, otp4, otp5),
-                OtpComposableOutlined3_11(item6, otp6),
+                box, otp6, focusRequester6,
+                OtpComposableOutlinedBox6ValueChange(otpComposableType, onvaluechange, focusManager, otp6, otp1, otp2, otp3, otp4, otp5),
+                OtpComposableOutlinedBox6KeyEvent(focusRequester6, otp6),
                 ImeAction.Done
             )
         }

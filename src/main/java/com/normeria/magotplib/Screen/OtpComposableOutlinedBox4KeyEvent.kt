@@ -6,17 +6,17 @@ import androidx.compose.ui.input.key.KeyEvent
 import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.nativeKeyCode
 
-internal class OtpComposableOutlined3_1(
-    private val item1: FocusRequester,
-    private val otp1Delegate: MutableState<String>
-) : Function1<KeyEvent, Boolean> {
-    override fun invoke(it: KeyEvent): Boolean {
+internal class OtpComposableOutlinedBox4KeyEvent(
+    private val focusRequester4: FocusRequester,
+    private val otp4Delegate: MutableState<String>
+): Function1<KeyEvent, Boolean>{
+    override fun invoke(it: KeyEvent):Boolean{
         // 67 is the Android backspace (KEYCODE_DEL) key code
-        if (it.key.nativeKeyCode == 67) {
-            // Backspace empties box 1 and releases its focus; returning true consumes the key,
+        if(it.key.nativeKeyCode == 67) {
+            // Backspace empties box 4 and releases its focus; returning true consumes the key,
             // while other keys return false and pass on.
-            otp1Delegate.value = "";
-            item1.freeFocus()
+            otp4Delegate.value = "";
+            focusRequester4.freeFocus()
             return true
         }
         return false

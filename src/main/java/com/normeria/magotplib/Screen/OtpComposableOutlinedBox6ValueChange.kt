@@ -3,7 +3,7 @@ package com.normeria.magotplib.Screen
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.focus.FocusManager
 
-internal class OtpComposableOutlined3_12(
+internal class OtpComposableOutlinedBox6ValueChange(
     private val otpComposableType:Int,
     private val onvaluechange:((String)->Unit),
     private val focusManager: FocusManager,

@@ -6,17 +6,17 @@ import androidx.compose.ui.input.key.KeyEvent
 import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.nativeKeyCode
 
-internal class OtpComposableOutlined3_5(
-    private val item3: FocusRequester,
-    private val otp3Delegate: MutableState<String>
+internal class OtpComposableOutlinedBox2KeyEvent(
+    private val focusRequester2: FocusRequester,
+    private val otp2Delegate: MutableState<String>
 ): Function1<KeyEvent, Boolean>{
     override fun invoke(it: KeyEvent): Boolean {
         // 67 is the Android backspace (KEYCODE_DEL) key code
         if(it.key.nativeKeyCode == 67) {
-            // Backspace empties box 3 and releases its focus; returning true consumes the key,
+            // Backspace empties box 2 and releases its focus; returning true consumes the key,
             // while other keys return false and pass on.
-            otp3Delegate.value = "";
-            item3.freeFocus()
+            otp2Delegate.value = "";
+            focusRequester2.freeFocus()
             return true
         }
         return false

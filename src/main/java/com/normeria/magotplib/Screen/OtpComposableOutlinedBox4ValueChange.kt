@@ -4,9 +4,9 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.focus.FocusRequester
 
-internal class OtpComposableOutlined3_8(
+internal class OtpComposableOutlinedBox4ValueChange(
     private val otpComposableType: Int,
-    private val item5: FocusRequester,
+    private val focusRequester5: FocusRequester,
     private val onvaluechange: ((String)->Unit),
     private val focusManager: FocusManager,
     private val otp4Delegate: MutableState<String>,
@@ -20,7 +20,7 @@ internal class OtpComposableOutlined3_8(
             // Six-box types move on to box 5. Type 4 ends at this box: boxes 1-4 are joined and
             // reported (e.g. "1234"), then focus is cleared.
             if (otpComposableType != 4 ) {
-                item5.requestFocus()
+                focusRequester5.requestFocus()
             } else {
                 if (otp1Delegate.value.isNotEmpty() && otp2Delegate.value.isNotEmpty() &&
                     otp3Delegate.value.isNotEmpty()) {

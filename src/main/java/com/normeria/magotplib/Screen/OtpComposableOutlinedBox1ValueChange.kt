@@ -3,8 +3,8 @@ package com.normeria.magotplib.Screen
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.focus.FocusRequester
 
-internal class OtpComposableOutlined3_2(
-    private val item2: FocusRequester,
+internal class OtpComposableOutlinedBox1ValueChange(
+    private val focusRequester2: FocusRequester,
     private val otp1Delegate: MutableState<String>
 ): Function1<String, Unit>{
     override fun invoke(it: String){
@@ -12,7 +12,7 @@ internal class OtpComposableOutlined3_2(
             // character moves focus to box 2.
             if(it.length == 1) {
                 otp1Delegate.value = it
-                item2.requestFocus()
+                focusRequester2.requestFocus()
             }
         }
 }

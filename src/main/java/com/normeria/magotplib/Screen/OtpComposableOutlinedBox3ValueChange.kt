@@ -3,9 +3,9 @@ package com.normeria.magotplib.Screen
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.focus.FocusRequester
 
-internal class OtpComposableOutlined3_6(
-    private val item3: FocusRequester,
-    private val item4: FocusRequester,
+internal class OtpComposableOutlinedBox3ValueChange(
+    private val focusRequester3: FocusRequester,
+    private val focusRequester4: FocusRequester,
     private val otp3Delegate: MutableState<String>
 ): Function1<String, Unit>{
     override fun invoke(it:String){
@@ -13,8 +13,8 @@ internal class OtpComposableOutlined3_6(
         // other values are ignored.
         if (it.length == 1 ) {
             otp3Delegate.value = it
-            item3.freeFocus()
-            item4.requestFocus()
+            focusRequester3.freeFocus()
+            focusRequester4.requestFocus()
         }
     }
 }

@@ -6,17 +6,17 @@ import androidx.compose.ui.input.key.KeyEvent
 import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.nativeKeyCode
 
-internal class OtpComposableOutlined3_9(
-    private val item5: FocusRequester,
-    private val otp5Delegate: MutableState<String>
-): Function1<KeyEvent, Boolean>{
+internal class OtpComposableOutlinedBox1KeyEvent(
+    private val focusRequester1: FocusRequester,
+    private val otp1Delegate: MutableState<String>
+) : Function1<KeyEvent, Boolean> {
     override fun invoke(it: KeyEvent): Boolean {
         // 67 is the Android backspace (KEYCODE_DEL) key code
-        if(it.key.nativeKeyCode == 67) {
-            // Backspace empties box 5 and releases its focus; returning true consumes the key,
+        if (it.key.nativeKeyCode == 67) {
+            // Backspace empties box 1 and releases its focus; returning true consumes the key,
             // while other keys return false and pass on.
-            otp5Delegate.value = "";
-            item5.freeFocus()
+            otp1Delegate.value = "";
+            focusRequester1.freeFocus()
             return true
         }
         return false

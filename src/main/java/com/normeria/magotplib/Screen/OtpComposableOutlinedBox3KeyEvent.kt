@@ -6,17 +6,17 @@ import androidx.compose.ui.input.key.KeyEvent
 import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.nativeKeyCode
 
-internal class OtpComposableOutlined3_3(
-    private val item2: FocusRequester,
-    private val otp2Delegate: MutableState<String>
+internal class OtpComposableOutlinedBox3KeyEvent(
+    private val focusRequester3: FocusRequester,
+    private val otp3Delegate: MutableState<String>
 ): Function1<KeyEvent, Boolean>{
     override fun invoke(it: KeyEvent): Boolean {
         // 67 is the Android backspace (KEYCODE_DEL) key code
         if(it.key.nativeKeyCode == 67) {
-            // Backspace empties box 2 and releases its focus; returning true consumes the key,
+            // Backspace empties box 3 and releases its focus; returning true consumes the key,
             // while other keys return false and pass on.
-            otp2Delegate.value = "";
-            item2.freeFocus()
+            otp3Delegate.value = "";
+            focusRequester3.freeFocus()
             return true
         }
         return false

@@ -3,9 +3,9 @@ package com.normeria.magotplib.Screen
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.focus.FocusRequester
 
-internal class OtpComposableOutlined3_4(
-    private val item2: FocusRequester,
-    private val item3: FocusRequester,
+internal class OtpComposableOutlinedBox2ValueChange(
+    private val focusRequester2: FocusRequester,
+    private val focusRequester3: FocusRequester,
     private val otp2Delegate: MutableState<String>
 ): Function1<String, Unit> {
     override fun invoke(it: String){
@@ -13,8 +13,8 @@ internal class OtpComposableOutlined3_4(
         // other values are ignored.
         if (it.length == 1) {
             otp2Delegate.value = it
-            item2.freeFocus()
-            item3.requestFocus()
+            focusRequester2.freeFocus()
+            focusRequester3.requestFocus()
         }
     }
 }

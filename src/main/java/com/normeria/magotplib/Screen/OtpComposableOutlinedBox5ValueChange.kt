@@ -3,9 +3,9 @@ package com.normeria.magotplib.Screen
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.focus.FocusRequester
 
-internal class OtpComposableOutlined3_10(
+internal class OtpComposableOutlinedBox5ValueChange(
     private val otpComposableType: Int,
-    private val item6: FocusRequester,
+    private val focusRequester6: FocusRequester,
     private val otp5Delegate: MutableState<String>
 ): Function1<String, Unit>{
     override fun invoke(it: String){
@@ -14,7 +14,7 @@ internal class OtpComposableOutlined3_10(
         otp5Delegate.value = it
         // Focus advances to box 6 only when the type is not 4.
         if (otpComposableType != 4 ) {
-            item6.requestFocus()
+            focusRequester6.requestFocus()
         }
     }else{
         otp5Delegate.value = ""

@@ -6,17 +6,17 @@ import androidx.compose.ui.input.key.KeyEvent
 import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.nativeKeyCode
 
-internal class OtpComposableOutlined3_7(
-    private val item4: FocusRequester,
-    private val otp4Delegate: MutableState<String>
+internal class OtpComposableOutlinedBox5KeyEvent(
+    private val focusRequester5: FocusRequester,
+    private val otp5Delegate: MutableState<String>
 ): Function1<KeyEvent, Boolean>{
-    override fun invoke(it: KeyEvent):Boolean{
+    override fun invoke(it: KeyEvent): Boolean {
         // 67 is the Android backspace (KEYCODE_DEL) key code
         if(it.key.nativeKeyCode == 67) {
-            // Backspace empties box 4 and releases its focus; returning true consumes the key,
+            // Backspace empties box 5 and releases its focus; returning true consumes the key,
             // while other keys return false and pass on.
-            otp4Delegate.value = "";
-            item4.freeFocus()
+            otp5Delegate.value = "";
+            focusRequester5.freeFocus()
             return true
         }
         return false

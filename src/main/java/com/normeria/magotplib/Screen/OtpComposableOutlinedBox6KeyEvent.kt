@@ -6,8 +6,8 @@ import androidx.compose.ui.input.key.KeyEvent
 import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.nativeKeyCode
 
-internal class OtpComposableOutlined3_11(
-    private val item6: FocusRequester,
+internal class OtpComposableOutlinedBox6KeyEvent(
+    private val focusRequester6: FocusRequester,
     private val otp6Delegate: MutableState<String>
 ): Function1<KeyEvent, Boolean> {
     override fun invoke(it: KeyEvent): Boolean{
@@ -16,7 +16,7 @@ internal class OtpComposableOutlined3_11(
             // Backspace empties box 6 and releases its focus; returning true consumes the key,
             // while other keys return false and pass on.
             otp6Delegate.value = "";
-            item6.freeFocus()
+            focusRequester6.freeFocus()
             return true
         }
         return false

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 
 // Re-runs the composable with the captured arguments on recomposition.
-internal class OtpComposableOutlined4(
+internal class OtpComposableOutlinedRestart(
     private val widthInDp: Dp,
     private val heightInDp: Dp,
     private val backgroundColor: Color,

@@ -3,7 +3,7 @@ package com.normeria.magotplib.Screen
 import androidx.compose.runtime.MutableState
 
 // Spreads a received code over the single-digit boxes and reports the combined value.
-internal class OtpComposableOutlined1_1(
+internal class OtpComposableOutlinedSmsCode(
     private val otpComposableType: Int,
     private val onvaluechange: (String) -> Unit,
     private val otp1Delegate: MutableState<String>,
