@@ -1,5 +1,6 @@
 package com.normeria.magotplib.Screen
 
+import android.view.KeyEvent.KEYCODE_DEL
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.input.key.KeyEvent
@@ -11,8 +12,7 @@ internal class OtpComposableOutlinedBox1KeyEvent(
     private val otp1Delegate: MutableState<String>
 ) : Function1<KeyEvent, Boolean> {
     override fun invoke(it: KeyEvent): Boolean {
-        // 67 is the Android backspace (KEYCODE_DEL) key code
-        if (it.key.nativeKeyCode == 67) {
+        if (it.key.nativeKeyCode == KEYCODE_DEL) {
             // Backspace empties box 1 and releases its focus; returning true consumes the key,
             // while other keys return false and pass on.
             otp1Delegate.value = "";

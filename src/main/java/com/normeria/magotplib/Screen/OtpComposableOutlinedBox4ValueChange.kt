@@ -19,7 +19,7 @@ internal class OtpComposableOutlinedBox4ValueChange(
             otp4Delegate.value = it
             // Six-box types move on to box 5. Type 4 ends at this box: boxes 1-4 are joined and
             // reported (e.g. "1234"), then focus is cleared.
-            if (otpComposableType != 4 ) {
+            if (otpComposableType != ComposableType.TYPE_FOUR) {
                 focusRequester5.requestFocus()
             } else {
                 if (otp1Delegate.value.isNotEmpty() && otp2Delegate.value.isNotEmpty() &&

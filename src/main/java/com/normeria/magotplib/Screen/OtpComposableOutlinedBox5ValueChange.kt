@@ -13,7 +13,7 @@ internal class OtpComposableOutlinedBox5ValueChange(
     if(it.length==1){
         otp5Delegate.value = it
         // Focus advances to box 6 only when the type is not 4.
-        if (otpComposableType != 4 ) {
+        if (otpComposableType != ComposableType.TYPE_FOUR) {
             focusRequester6.requestFocus()
         }
     }else{

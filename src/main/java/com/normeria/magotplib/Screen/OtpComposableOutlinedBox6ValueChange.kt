@@ -19,7 +19,7 @@ internal class OtpComposableOutlinedBox6ValueChange(
         // anything.
         if (it.length == 1 ) {
                 otp6Delegate.value = it
-                if (otpComposableType != 4 ) {
+                if (otpComposableType != ComposableType.TYPE_FOUR) {
                     otp6Delegate.value = it
                     // For types other than 4, all six boxes are joined and reported, e.g.
                     // 1,2,3,4,5,6 gives "123456". Focus is then cleared because entry is finished.

@@ -24,7 +24,7 @@ internal class OtpComposableOutlinedSmsCode(
         otp4Delegate.value = smsCode[3].toString()
         // Any type but 4 uses six boxes; a code shorter than six fills the boxes it reaches, is
         // caught below, and onvaluechange is never called.
-        if (otpComposableType != 4) {
+        if (otpComposableType != ComposableType.TYPE_FOUR) {
             try {
                 otp5Delegate.value = smsCode[4].toString()
                 otp6Delegate.value = smsCode[5].toString()

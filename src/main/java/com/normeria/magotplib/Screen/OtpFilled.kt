@@ -1,6 +1,7 @@
 package com.normeria.magotplib.Screen
 
 import android.util.Log
+import android.view.KeyEvent.KEYCODE_DEL
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -99,7 +100,7 @@ fun OtpComposableFilled(
             otp3 = codeInt[2].toString()
             otp4 = codeInt[3].toString()
             // Any type other than 4 is treated as six boxes.
-            if (otpComposableType != 4) {
+            if (otpComposableType != ComposableType.TYPE_FOUR) {
                 try {
                     otp5 = codeInt[4].toString()
                     otp6 = codeInt[5].toString()
@@ -167,10 +168,10 @@ fun OtpComposableFilled(
                     .align(Alignment.Center)
                     .focusRequester(focusRequester1)
                     .onKeyEvent {
-                        // 67 is Android's KEYCODE_DEL (backspace). Returning true consumes the
-                        // key, so only this handler clears the box, and focus stays in this box
-                        // rather than moving back.
-                        if (it.key.nativeKeyCode == 67) {
+                        // KEYCODE_DEL is backspace. Returning true consumes the key, so only this
+                        // handler clears the box, and focus stays in this box rather than moving
+                        // back.
+                        if (it.key.nativeKeyCode == KEYCODE_DEL) {
                             otp1 = ""
                             // Releases any captured focus; it does not move focus to another box.
                             focusRequester1.freeFocus()
@@ -213,7 +214,7 @@ fun OtpComposableFilled(
                     .align(Alignment.Center)
                     .focusRequester(focusRequester2)
                     .onKeyEvent {
-                        if (it.key.nativeKeyCode == 67) {
+                        if (it.key.nativeKeyCode == KEYCODE_DEL) {
                             otp2 = ""
                             focusRequester2.freeFocus()
                             true
@@ -255,7 +256,7 @@ fun OtpComposableFilled(
                     .align(Alignment.Center)
                     .focusRequester(focusRequester3)
                     .onKeyEvent {
-                        if (it.key.nativeKeyCode == 67) {
+                        if (it.key.nativeKeyCode == KEYCODE_DEL) {
                             otp3 = ""
                             focusRequester3.freeFocus()
                             true
@@ -288,7 +289,7 @@ fun OtpComposableFilled(
                 onValueChange = {
                     if (it.length == 1) {
                         otp4 = it
-                        if (otpComposableType != 4) {
+                        if (otpComposableType != ComposableType.TYPE_FOUR) {
                             focusRequester5.requestFocus()
                         } else {
                             // In four-box mode box 4 completes the code. For example, digits 1, 2,
@@ -310,7 +311,7 @@ fun OtpComposableFilled(
                     .focusRequester(focusRequester4)
                     .onKeyEvent {
                         Log.d("LogTag", it.key.nativeKeyCode.toString())
-                        if (it.key.nativeKeyCode == 67) {
+                        if (it.key.nativeKeyCode == KEYCODE_DEL) {
                             // Backspace in boxes 4 to 6 also resets the shared string, but
                             // onvaluechange is not called, so the caller keeps the last reported
                             // code.
@@ -336,7 +337,7 @@ fun OtpComposableFilled(
         // Boxes 5 and 6 are only composed when the type is not 4. In four-box mode focusRequester5
         // and focusRequester6 are never attached, which is why box 4 branches before requesting
         // focus5.
-        if (otpComposableType != 4) {
+        if (otpComposableType != ComposableType.TYPE_FOUR) {
             Box(modifier = widthModifier) {
                 if (backgroundDrawable != null) {
                     Image(
@@ -351,7 +352,7 @@ fun OtpComposableFilled(
                     onValueChange = {
                         if (it.length == 1) {
                             otp5 = it
-                            if (otpComposableType != 4)
+                            if (otpComposableType != ComposableType.TYPE_FOUR)
                                 focusRequester6.requestFocus()
                         } else {
                             otp5 = ""
@@ -363,7 +364,7 @@ fun OtpComposableFilled(
                         .focusRequester(focusRequester5)
                         .onKeyEvent {
                             Log.d("LogTag", it.key.nativeKeyCode.toString())
-                            if (it.key.nativeKeyCode == 67) {
+                            if (it.key.nativeKeyCode == KEYCODE_DEL) {
                                 string = ""
                                 otp5 = ""
                                 focusRequester5.freeFocus()
@@ -400,7 +401,7 @@ fun OtpComposableFilled(
                     onValueChange = {
                         if (it.length == 1) {
 
-                            if (otpComposableType != 4) {
+                            if (otpComposableType != ComposableType.TYPE_FOUR) {
                                 otp6 = it
                                 // Six-box completion: the six states are concatenated in box order
                                 // and reported, then focus is cleared.
@@ -421,7 +422,7 @@ fun OtpComposableFilled(
                         .focusRequester(focusRequester6)
                         .onKeyEvent {
                             Log.d("LogTag", it.key.nativeKeyCode.toString())
-                            if (it.key.nativeKeyCode == 67) {
+                            if (it.key.nativeKeyCode == KEYCODE_DEL) {
                                 string = ""
                                 otp6 = ""
                                 focusRequester6.freeFocus()

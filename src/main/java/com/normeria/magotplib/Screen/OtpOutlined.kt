@@ -92,10 +92,10 @@ fun OtpComposableOutlined(
             box, otp4, focusRequester4,
             OtpComposableOutlinedBox4ValueChange(otpComposableType, focusRequester5, onvaluechange, focusManager, otp4, otp1, otp2, otp3),
             OtpComposableOutlinedBox4KeyEvent(focusRequester4, otp4),
-            if (otpComposableType != 4) ImeAction.Next else ImeAction.Done
+            if (otpComposableType != ComposableType.TYPE_FOUR) ImeAction.Next else ImeAction.Done
         )
         // As in OtpComposableFilled, boxes 5 and 6 exist only for six-box types.
-        if (otpComposableType != 4) {
+        if (otpComposableType != ComposableType.TYPE_FOUR) {
             OutlinedBox(box, otp5, focusRequester5, OtpComposableOutlinedBox5ValueChange(otpComposableType, focusRequester6, otp5), OtpComposableOutlinedBox5KeyEvent(focusRequester5, otp5), ImeAction.Next)
             OutlinedBox(
                 box, otp6, focusRequester6,

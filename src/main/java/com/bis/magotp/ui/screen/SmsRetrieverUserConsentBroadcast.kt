@@ -15,6 +15,7 @@ import androidx.core.content.ContextCompat
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.android.gms.common.api.CommonStatusCodes
 import com.google.android.gms.common.api.Status
+import com.normeria.magotplib.Screen.ComposableType
 
 /**
  * While in the composition, asks for SMS user consent, listens for the SMS Retriever broadcast and
@@ -29,7 +30,7 @@ fun SmsRetrieverUserConsentBroadcast(
 ) {
     val context = LocalContext.current
     val onReceived = rememberUpdatedState(onSmsReceived)
-    val codeLength = if (otpComposableType == 4) 4 else 6
+    val codeLength = if (otpComposableType == ComposableType.TYPE_FOUR) 4 else 6
 
     val consentLauncher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         val message = result.data?.getStringExtra(SmsRetriever.EXTRA_SMS_MESSAGE)
