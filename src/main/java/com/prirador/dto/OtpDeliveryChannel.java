@@ -21,8 +21,7 @@ public enum OtpDeliveryChannel {
      * null or unknown input returns null.
      */
     public static OtpDeliveryChannel from(String channelName) {
-        OtpDeliveryChannel[] values = values();
-        for (OtpDeliveryChannel channel : values) {
+        for (OtpDeliveryChannel channel : values()) {
             if (channel.channelName.equals(channelName)) {
                 return channel;
             }

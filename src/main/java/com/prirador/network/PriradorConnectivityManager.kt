@@ -66,17 +66,11 @@ class PriradorConnectivityManager(
         // Replaces any earlier callback, so only the latest caller hears later availability or
         // timeout.
         this.callback = callback
-        val capability_list = intArrayOf(
-            NetworkCapabilities.NET_CAPABILITY_INTERNET
-        )
-        val transport_list = intArrayOf(
-            NetworkCapabilities.TRANSPORT_CELLULAR
-        )
         val request = NetworkRequest.Builder()
             .removeTransportType(NetworkCapabilities.TRANSPORT_WIFI)
             .removeTransportType(NetworkCapabilities.TRANSPORT_BLUETOOTH)
-            .addCapability(capability_list[0])
-            .addTransportType(transport_list[0])
+            .addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            .addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR)
             .build()
 
         // A callback object can be registered only once, so an earlier request is released first.
@@ -97,8 +91,7 @@ class PriradorConnectivityManager(
     }
 
     private fun linkName(network:Network):String{
-        val name = connectivityManager.getLinkProperties(network)?.interfaceName ?:"None"
-        return name
+        return connectivityManager.getLinkProperties(network)?.interfaceName ?:"None"
     }
 
     private fun networkInfo(network: Network){
