@@ -3,7 +3,8 @@ package com.prirador.network
 import android.content.SharedPreferences
 import android.net.Network
 import android.util.Log
-import com.google.gson.Gson
+import com.google.gson.GsonBuilder
+import com.google.gson.JsonDeserializer
 import com.prirador.tesseract.ApiData
 import com.prirador.tesseract.ApiException
 import com.prirador.utils.Utility
@@ -119,7 +120,7 @@ object PriradorRepository {
     private fun build(baseUrl: String, network: Network? = null, isLogging: Boolean = true): Retrofit =
         Retrofit.Builder()
             .baseUrl(baseUrl)
-            .addConverterFactory(GsonConverterFactory.create(Gson()))
+            .addConverterFactory(GsonConverterFactory.create(GsonBuilder().registerTypeAdapter(JSONObject::class.java, JsonDeserializer { json, _, _ -> JSONObject(json.toString()) }).create()))
             .client(getClient(network, isLogging))
             .build()
 

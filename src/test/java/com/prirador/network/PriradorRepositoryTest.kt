@@ -106,7 +106,8 @@ class PriradorRepositoryTest {
         server.enqueue(MockResponse().setResponseCode(403).setBody("{\"message\":\"not on cellular\"}"))
         server.start()
 
-        assertTrue(runBlocking { PriradorRepository.requestSna(snaUrl("check")) } is ApiData.Success)
+        val success = runBlocking { PriradorRepository.requestSna(snaUrl("check")) } as ApiData.Success
+        assertEquals("ok", success.data?.getString("status"))
         assertEquals("/check", server.takeRequest().path)
 
         val result = AtomicReference<ApiData<JSONObject?>>()
